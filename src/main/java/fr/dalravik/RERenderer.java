@@ -49,7 +49,7 @@ class RERenderer implements GLSurfaceView.Renderer {
 	// owning activity.
 	private REActivity m_activity;
 	
-	// b is true when called for a newly created surface
-	private static native void nativeInit(int w, int h, boolean b);
+	// created is true when called for a newly created surface
+	private static native void nativeInit(int w, int h, boolean created);
 	private static native void nativeRender();
 }
